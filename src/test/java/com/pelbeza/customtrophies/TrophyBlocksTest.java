@@ -17,7 +17,8 @@ public class TrophyBlocksTest {
         class_2960 id = class_2960.method_60655("customtrophies", "gold_trophy");
         assertEquals(TrophyBlocks.GOLD_TROPHY, class_7923.field_41175.get(id));
         assertEquals(TrophyBlocks.GOLD_TROPHY, ((class_1747) class_7923.field_41178.get(id)).block());
-        assertEquals(List.of(TrophyBlocks.GOLD_TROPHY, TrophyBlocks.DIAMOND_TROPHY, TrophyBlocks.EMERALD_TROPHY),
-            ItemGroupEvents.ENTRIES.get(class_7706.field_40195));
+        List<?> trophies = List.of(TrophyBlocks.GOLD_TROPHY, TrophyBlocks.DIAMOND_TROPHY, TrophyBlocks.EMERALD_TROPHY);
+        assertEquals(trophies, List.copyOf(class_7923.field_41175.values()));
+        assertEquals(trophies, ItemGroupEvents.ENTRIES.get(class_7706.field_40195));
     }
 }
